@@ -1,0 +1,29 @@
+package com.dalvomex.reactnative;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.RuntimeEnvironment.getApplication;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MLHelpCenterReactPackageTest {
+
+    @Test
+    public void moduleStartsHelpCenterScreens() {
+        MLHelpCenterNativeModule module = (MLHelpCenterNativeModule) new MLHelpCenterReactPackage()
+                .createNativeModules(new ReactApplicationContext(getApplication())).get(0);
+        assertEquals("MLHelpCenter", module.getName());
+        module.showFAQs();
+        assertStarted("com.dalvomex.MLFaqListActivity");
+        module.showConversation();
+        assertStarted("com.dalvomex.MLConversationActivity");
+    }
+
+    private static void assertStarted(String screen) {
+        assertEquals(screen, shadowOf(getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+}
