@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.RuntimeEnvironment.getApplication;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import com.facebook.react.bridge.ReactApplicationContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,8 @@ public class MLHelpCenterReactPackageTest {
     }
 
     private static void assertStarted(String screen) {
-        assertEquals(screen, shadowOf(getApplication()).getNextStartedActivity().getComponent().getClassName());
+        Intent intent = shadowOf(getApplication()).getNextStartedActivity();
+        assertEquals(screen, intent.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags());
     }
 }
