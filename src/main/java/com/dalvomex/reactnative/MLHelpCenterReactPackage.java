@@ -13,9 +13,8 @@ public class MLHelpCenterReactPackage extends MainReactPackage {
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         // Replaces MainReactPackage's module list: this package returns only the help-center
         // module, in a fixed-size list.
-        List<NativeModule> modules = Arrays.<NativeModule>asList(
+        return Arrays.<NativeModule>asList(
                 new MLHelpCenterNativeModule(reactContext)
         );
-        return modules;
     }
 }
